@@ -14,9 +14,9 @@ public final class ThreadLocalRandom extends PlatformRandom {
 
     @Override
     public Random getRandom() {
-        Object obj = this.randomHolder.get();
-        // A null from the holder fails here with a message, not later at the cast's use.
-        NullChecks.checkExpressionValue(obj, "get(...)");
-        return (Random) obj;
+        Random random = this.randomHolder.get();
+        // A null from the holder fails here with a message, not later at its use.
+        NullChecks.checkExpressionValue(random, "get(...)");
+        return random;
     }
 }
